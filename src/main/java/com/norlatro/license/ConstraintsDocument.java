@@ -24,7 +24,7 @@ public interface ConstraintsDocument extends XmlObject {
       (ConstraintsDocumentLoader.constraintsDocumentClass == null
           ? (ConstraintsDocumentLoader.constraintsDocumentClass = ConstraintsDocumentLoader.classForName("com.norlatro.license.ConstraintsDocument"))
           : ConstraintsDocumentLoader.constraintsDocumentClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("constraintsbf93doctype");
+      "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("constraintscff6doctype");
 
   /**
    * Gets the "constraints" element
@@ -56,7 +56,7 @@ public interface ConstraintsDocument extends XmlObject {
         (ConstraintsDocumentLoader.constraintsClass == null
             ? (ConstraintsDocumentLoader.constraintsClass = ConstraintsDocumentLoader.classForName("com.norlatro.license.ConstraintsDocument$Constraints"))
             : ConstraintsDocumentLoader.constraintsClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("constraints42b5elemtype");
+        "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("constraints5318elemtype");
 
     /**
      * Gets the "expiry" element

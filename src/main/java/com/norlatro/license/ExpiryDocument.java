@@ -23,7 +23,7 @@ public interface ExpiryDocument extends XmlObject {
       (ExpiryDocumentLoader.expiryDocumentClass == null
           ? (ExpiryDocumentLoader.expiryDocumentClass = ExpiryDocumentLoader.classForName("com.norlatro.license.ExpiryDocument"))
           : ExpiryDocumentLoader.expiryDocumentClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("expiry0262doctype");
+      "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("expiry12c5doctype");
 
   /**
    * Gets the "expiry" element

@@ -23,7 +23,7 @@ public interface FeatureDocument extends XmlObject {
       (FeatureDocumentLoader.featureDocumentClass == null
           ? (FeatureDocumentLoader.featureDocumentClass = FeatureDocumentLoader.classForName("com.norlatro.license.FeatureDocument"))
           : FeatureDocumentLoader.featureDocumentClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("feature9fd3doctype");
+      "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("featureb036doctype");
 
   /**
    * Gets the "feature" element

@@ -31,7 +31,7 @@ public interface FeaturesDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     FeaturesDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("featuresb72cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("featuresc78fdoctype");
     
     /**
      * Returns the Features element wrapped by this document.
@@ -153,7 +153,7 @@ public interface FeaturesDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         FeaturesDocument.Features.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("featuresb4b3elemtype");
+                        "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("featuresc516elemtype");
         
         String[] getFeatureArray();
         

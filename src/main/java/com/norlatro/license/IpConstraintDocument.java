@@ -29,7 +29,7 @@ public interface IpConstraintDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     IpConstraintDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("ipconstraint4de0doctype");
+                    "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("ipconstraint5e43doctype");
     
     /**
      * Returns the element text as a plain String.

@@ -29,7 +29,7 @@ public interface IssuedToDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     IssuedToDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("issuedtocbfadoctype");
+                    "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("issuedtodc5ddoctype");
     
     /**
      * Returns the element text as a plain String.

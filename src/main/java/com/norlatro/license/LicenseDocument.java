@@ -16,7 +16,7 @@ public interface LicenseDocument extends XmlObject
      * ExceptionInInitializerError and every later use of the interface fails as well.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LicenseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("licensebd1edoctype");
+            XmlBeans.typeSystemForClassLoader(LicenseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("licensecd81doctype");
 
     /**
      * Gets the "license" element
@@ -45,7 +45,7 @@ public interface LicenseDocument extends XmlObject
          * shows up here only once the nested type is touched.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(License.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("licenseb58belemtype");
+                XmlBeans.typeSystemForClassLoader(License.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("licensec5eeelemtype");
 
         /**
          * Gets the "name" value

@@ -16,7 +16,7 @@ public interface NameDocument extends XmlObject
      * ExceptionInInitializerError and later uses fail too.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("name39fadoctype");
+            XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCC855C2C201406758EACDF9A26F894DF").resolveHandle("name4a5ddoctype");
 
     /**
      * Gets the "name" element
