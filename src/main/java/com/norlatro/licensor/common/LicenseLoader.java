@@ -47,9 +47,7 @@ public class LicenseLoader {
 			keyStore.load(aPublicKeyStore, null);
 
 			for (final String alias : Collections.list(keyStore.aliases())) {
-				final Certificate certificate = keyStore.getCertificate(alias);
-
-				if (certificate != null && verifies(certificate, license, signature)) {
+				if (verifies(keyStore.getCertificate(alias), license, signature)) {
 					iLicense = new String(license, StandardCharsets.UTF_8);
 					return;
 				}
