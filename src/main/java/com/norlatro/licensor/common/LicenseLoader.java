@@ -3,9 +3,9 @@ package com.norlatro.licensor.common;
 import com.norlatro.licensor.exception.InvalidLicenseException;
 import com.norlatro.licensor.exception.LicensorException;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.Signature;
@@ -23,7 +23,7 @@ public class LicenseLoader {
 	private static final String SIGNATURE_ALGORITHM = "SHA256withRSA";
 	private static final String KEY_STORE_TYPE = "BKS";
 
-	private String iLicense = null;
+	private byte[] iLicense = null;
 
 	/**
 	 * @param aLicense the license XML; the signature covers its exact bytes.
@@ -47,8 +47,11 @@ public class LicenseLoader {
 			keyStore.load(aPublicKeyStore, null);
 
 			for (final String alias : Collections.list(keyStore.aliases())) {
-				if (verifies(keyStore.getCertificate(alias), license, signature)) {
-					iLicense = new String(license, StandardCharsets.UTF_8);
+				final Certificate certificate = keyStore.getCertificate(alias);
+
+				// An entry that holds a secret key has no certificate and verifies nothing.
+				if (certificate != null && verifies(certificate, license, signature)) {
+					iLicense = license;
 					return;
 				}
 			}
@@ -60,10 +63,11 @@ public class LicenseLoader {
 	}
 
 	/**
-	 * @return the text of the license that the last call to loadAndValidateLicense verified.
+	 * @return the exact bytes of the license that the last call to loadAndValidateLicense
+	 * verified, so that the parser reads them in the encoding that the XML declares.
 	 */
-	public String getLicense() {
-		return iLicense;
+	public InputStream getLicense() {
+		return new ByteArrayInputStream(iLicense);
 	}
 
 	private static boolean verifies(

@@ -1,5 +1,6 @@
 package com.norlatro.licensor.common;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -8,8 +9,13 @@ import com.norlatro.licensor.exception.InvalidLicenseException;
 import com.norlatro.licensor.exception.LicensorException;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 
+import javax.crypto.spec.SecretKeySpec;
+
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.junit.Test;
 
 public class LicenseLoaderTest {
@@ -28,7 +34,7 @@ public class LicenseLoaderTest {
 
 		load(loader, license, vendor.sign(license), vendor.publicKeyStore());
 
-		assertEquals(new String(license, StandardCharsets.UTF_8), loader.getLicense());
+		assertArrayEquals(license, loader.getLicense().readAllBytes());
 	}
 
 	@Test
@@ -41,6 +47,16 @@ public class LicenseLoaderTest {
 				vendor.sign(license), vendor.publicKeyStore()));
 		assertThrows(InvalidLicenseException.class, () -> load(new LicenseLoader(), license,
 				new TestVendor().sign(license), vendor.publicKeyStore()));
+
+		// A store that also holds a secret key: that entry has no certificate to try.
+		final KeyStore store = KeyStore.getInstance("BKS", new BouncyCastleProvider());
+		store.load(new ByteArrayInputStream(vendor.publicKeyStore()), null);
+		store.setEntry("secret", new KeyStore.SecretKeyEntry(new SecretKeySpec(new byte[16], "AES")),
+				new KeyStore.PasswordProtection("changeit".toCharArray()));
+		final ByteArrayOutputStream out = new ByteArrayOutputStream();
+		store.store(out, "changeit".toCharArray());
+		assertThrows(InvalidLicenseException.class, () -> load(new LicenseLoader(), license,
+				new TestVendor().sign(license), out.toByteArray()));
 	}
 
 	@Test

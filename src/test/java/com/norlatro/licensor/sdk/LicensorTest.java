@@ -16,6 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -76,6 +77,12 @@ public class LicensorTest {
 		assertArrayEquals(new String[] {"Reporting", "Export"}, licensor.getFeatures());
 		assertTrue(licensor.isFeature("Export"));
 		assertFalse(licensor.isFeature("export"));
+
+		// The license is read in the encoding that its XML declaration names.
+		final byte[] latin1 = ("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>" + new String(
+				TestVendor.license(null), StandardCharsets.UTF_8).replace("Test Customer", "Soci\u00e9t\u00e9"))
+				.getBytes(StandardCharsets.ISO_8859_1);
+		assertEquals("Soci\u00e9t\u00e9", load(latin1).getLicenseIssuedTo());
 
 		assertThrows(InvalidLicenseException.class, () -> load(TestVendor.license("12/31/2199"),
 				iVendor.sign(TestVendor.license("12/31/2099"))));
