@@ -19,7 +19,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 	 * Every accessor below finds the root element by this qualified name; a document whose root
 	 * has another namespace or local name finds nothing, and getLicense returns null.
 	 */
-	private static final QName LICENSE$0 = new QName("http://www.norlatro.com/License", "license");
+	private static final QName LICENSE = new QName("http://www.norlatro.com/License", "license");
 
 	public LicenseDocumentImpl(SchemaType sType) {
 		super(sType);
@@ -38,7 +38,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			LicenseDocument.License target = null;
 			// Index 0 reads the first license element; when there is none the result is null
 			// rather than an exception.
-			target = (LicenseDocument.License) get_store().find_element_user(LICENSE$0, 0);
+			target = (LicenseDocument.License) get_store().find_element_user(LICENSE, 0);
 			if (target == null) {
 				return null;
 			}
@@ -53,11 +53,11 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 		synchronized (monitor()) {
 			check_orphaned();
 			LicenseDocument.License target = null;
-			target = (LicenseDocument.License) get_store().find_element_user(LICENSE$0, 0);
+			target = (LicenseDocument.License) get_store().find_element_user(LICENSE, 0);
 			// An existing element is reused and one is appended only when absent, so repeated
 			// calls never create a second license element.
 			if (target == null) {
-				target = (LicenseDocument.License) get_store().add_element_user(LICENSE$0);
+				target = (LicenseDocument.License) get_store().add_element_user(LICENSE);
 			}
 			target.set(license);
 		}
@@ -72,7 +72,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			LicenseDocument.License target = null;
 			// Unlike setLicense this always appends, so calling it when a license element exists
 			// leaves two, and getLicense keeps returning the first.
-			target = (LicenseDocument.License) get_store().add_element_user(LICENSE$0);
+			target = (LicenseDocument.License) get_store().add_element_user(LICENSE);
 			return target;
 		}
 	}
@@ -88,10 +88,10 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 		 * The children name, issued-to, constraints and features share the license namespace; each
 		 * accessor below reads or writes only the first occurrence of its element.
 		 */
-		private static final QName NAME$0 = new QName("http://www.norlatro.com/License", "name");
-		private static final QName ISSUEDTO$2 = new QName("http://www.norlatro.com/License", "issued-to");
-		private static final QName CONSTRAINTS$4 = new QName("http://www.norlatro.com/License", "constraints");
-		private static final QName FEATURES$6 = new QName("http://www.norlatro.com/License", "features");
+		private static final QName NAME = new QName("http://www.norlatro.com/License", "name");
+		private static final QName ISSUEDTO = new QName("http://www.norlatro.com/License", "issued-to");
+		private static final QName CONSTRAINTS = new QName("http://www.norlatro.com/License", "constraints");
+		private static final QName FEATURES = new QName("http://www.norlatro.com/License", "features");
 
 		/**
 		 * Gets the "name" element
@@ -100,7 +100,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				org.apache.xmlbeans.SimpleValue target = null;
-				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAME$0, 0);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAME, 0);
 				// A missing name element returns null; a present one returns its text.
 				if (target == null) {
 					return null;
@@ -117,7 +117,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 				check_orphaned();
 				org.apache.xmlbeans.XmlString target = null;
 				// Returns the typed XML node itself, or null when the element is absent.
-				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME$0, 0);
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME, 0);
 				return target;
 			}
 		}
@@ -129,11 +129,11 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				org.apache.xmlbeans.SimpleValue target = null;
-				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAME$0, 0);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAME, 0);
 				// Creating the element on demand means setName on an empty license adds a name
 				// element.
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(NAME$0);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(NAME);
 				}
 				target.setStringValue(name);
 			}
@@ -146,9 +146,9 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME$0, 0);
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAME$0);
+					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAME);
 				}
 				target.set(name);
 			}
@@ -161,7 +161,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				org.apache.xmlbeans.SimpleValue target = null;
-				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISSUEDTO$2, 0);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISSUEDTO, 0);
 				// Same rule as name: a missing issued-to element gives null.
 				if (target == null) {
 					return null;
@@ -177,7 +177,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISSUEDTO$2, 0);
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISSUEDTO, 0);
 				return target;
 			}
 		}
@@ -189,9 +189,9 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				org.apache.xmlbeans.SimpleValue target = null;
-				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISSUEDTO$2, 0);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISSUEDTO, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ISSUEDTO$2);
+					target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ISSUEDTO);
 				}
 				target.setStringValue(issuedTo);
 			}
@@ -204,9 +204,9 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				org.apache.xmlbeans.XmlString target = null;
-				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISSUEDTO$2, 0);
+				target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISSUEDTO, 0);
 				if (target == null) {
-					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(ISSUEDTO$2);
+					target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(ISSUEDTO);
 				}
 				target.set(issuedTo);
 			}
@@ -219,7 +219,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				ConstraintsDocument.Constraints target = null;
-				target = (ConstraintsDocument.Constraints) get_store().find_element_user(CONSTRAINTS$4, 0);
+				target = (ConstraintsDocument.Constraints) get_store().find_element_user(CONSTRAINTS, 0);
 				// Null when the license has no constraints element; the licensor skips all
 				// constraint checks in that case.
 				if (target == null) {
@@ -236,9 +236,9 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				ConstraintsDocument.Constraints target = null;
-				target = (ConstraintsDocument.Constraints) get_store().find_element_user(CONSTRAINTS$4, 0);
+				target = (ConstraintsDocument.Constraints) get_store().find_element_user(CONSTRAINTS, 0);
 				if (target == null) {
-					target = (ConstraintsDocument.Constraints) get_store().add_element_user(CONSTRAINTS$4);
+					target = (ConstraintsDocument.Constraints) get_store().add_element_user(CONSTRAINTS);
 				}
 				target.set(constraints);
 			}
@@ -253,7 +253,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 				ConstraintsDocument.Constraints target = null;
 				// Always appends, even when a constraints element already exists; getConstraints
 				// keeps returning the first.
-				target = (ConstraintsDocument.Constraints) get_store().add_element_user(CONSTRAINTS$4);
+				target = (ConstraintsDocument.Constraints) get_store().add_element_user(CONSTRAINTS);
 				return target;
 			}
 		}
@@ -265,7 +265,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				FeaturesDocument.Features target = null;
-				target = (FeaturesDocument.Features) get_store().find_element_user(FEATURES$6, 0);
+				target = (FeaturesDocument.Features) get_store().find_element_user(FEATURES, 0);
 				if (target == null) {
 					return null;
 				}
@@ -280,9 +280,9 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 			synchronized (monitor()) {
 				check_orphaned();
 				FeaturesDocument.Features target = null;
-				target = (FeaturesDocument.Features) get_store().find_element_user(FEATURES$6, 0);
+				target = (FeaturesDocument.Features) get_store().find_element_user(FEATURES, 0);
 				if (target == null) {
-					target = (FeaturesDocument.Features) get_store().add_element_user(FEATURES$6);
+					target = (FeaturesDocument.Features) get_store().add_element_user(FEATURES);
 				}
 				target.set(features);
 			}
@@ -297,7 +297,7 @@ public class LicenseDocumentImpl extends XmlComplexContentImpl implements Licens
 				FeaturesDocument.Features target = null;
 				// Always appends, even when a features element already exists; getFeatures keeps
 				// returning the first.
-				target = (FeaturesDocument.Features) get_store().add_element_user(FEATURES$6);
+				target = (FeaturesDocument.Features) get_store().add_element_user(FEATURES);
 				return target;
 			}
 		}

@@ -17,7 +17,7 @@ public class NameDocumentImpl extends XmlComplexContentImpl implements NameDocum
 	 * Same qualified name as the name child inside a license; this document wraps a standalone
 	 * name element with the same accessors.
 	 */
-	private static final QName NAME$0 = new QName("http://www.norlatro.com/License", "name");
+	private static final QName NAME = new QName("http://www.norlatro.com/License", "name");
 
 	/**
 	 * Gets the "name" element
@@ -27,7 +27,7 @@ public class NameDocumentImpl extends XmlComplexContentImpl implements NameDocum
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
 			// Only the first name element is read; the result is null when it is absent.
-			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAME$0, 0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAME, 0);
 			if (target == null) {
 				return null;
 			}
@@ -42,7 +42,7 @@ public class NameDocumentImpl extends XmlComplexContentImpl implements NameDocum
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME$0, 0);
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME, 0);
 			return target;
 		}
 	}
@@ -54,10 +54,10 @@ public class NameDocumentImpl extends XmlComplexContentImpl implements NameDocum
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
-			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAME$0, 0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAME, 0);
 			// Appended only when missing, so setName never produces a duplicate element.
 			if (target == null) {
-				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(NAME$0);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(NAME);
 			}
 			target.setStringValue(name);
 		}
@@ -70,9 +70,9 @@ public class NameDocumentImpl extends XmlComplexContentImpl implements NameDocum
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlString target = null;
-			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME$0, 0);
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAME, 0);
 			if (target == null) {
-				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAME$0);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAME);
 			}
 			target.set(name);
 		}
