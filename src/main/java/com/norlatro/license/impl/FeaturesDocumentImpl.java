@@ -105,11 +105,9 @@ public class FeaturesDocumentImpl extends XmlComplexContentImpl implements Featu
 				List<SimpleValue> targetList = new ArrayList<>();
 				get_store().find_all_element_users(FEATURE, targetList);
 				String[] result = new String[targetList.size()];
-				int i = 0, len = targetList.size();
-				while (i < len)
+				for (int i = 0, len = targetList.size(); i < len; i++)
 				{
 					result[i] = targetList.get(i).getStringValue();
-					i++;
 				}
 				return result;
 			}
